@@ -33,7 +33,7 @@ public final class NativeLoaderActivity extends Activity
             lowerS() + lowerI() + lowerV() + lowerE() + lowerL() + lowerY() + space() + upperO() +
             lowerN() + space() + upperP() + lowerL() + lowerA() + lowerT() + lowerI() + lowerN() +
             lowerM() + lowerO() + lowerD() + lowerS() + dot() + lowerC() + lowerO() +
-            lowerM(), 1).show();
+            lowerM(), Toast.LENGTH_LONG).show();
     }
 
     public static void ll()
